@@ -1,0 +1,15 @@
+package com.mellavel.ttdj.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of layout activity_main over its root view; the layout binds no view or property.
+ */
+public class ActivityMainBindingImpl extends ViewDataBinding {
+  public ActivityMainBindingImpl(DataBindingComponent component, View root) {
+    super(component, root);
+  }
+}

@@ -1,0 +1,15 @@
+package com.mellavel.ttdj.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of layout fragment_mine over its root view; the layout binds no view or property.
+ */
+public class FragmentMineBindingImpl extends ViewDataBinding {
+  public FragmentMineBindingImpl(DataBindingComponent component, View root) {
+    super(component, root);
+  }
+}
