@@ -331,16 +331,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Tags are full strings such as "layout/item_vip_0". The null check keeps a missing key from
     // being unboxed into a NullPointerException.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
   public String convertBrIdToString(int localId) {
     // SparseArray.get returns null for any id outside 0 to 18, so callers get null for an unknown
     // property id.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override
