@@ -137,15 +137,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // SparseIntArray.get returns 0 for an absent key. That is why the local ids start at 1, and
     // only a value above 0 counts as a layout of this module. Any other layout id skips the switch
     // and reaches the null return, so the caller can try another mapper.
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int localLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localLayoutId > 0) {
       // A null tag on a recognised layout is a hard error here, not a miss. The same holds in the
       // multi-root overload.
       final Object tag = view.getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      switch(localizedLayoutId) {
+      switch(localLayoutId) {
         case  LAYOUT_ACTIVITYDRAMADETAIL: {
           // Only the tag ending in _0 is accepted, so each layout is expected in a single variant.
           // Any other tag on a recognised layout throws instead of returning null.
@@ -311,8 +311,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(views == null || views.length == 0) {
       return null;
     }
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int localLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localLayoutId > 0) {
       // Only the first root's tag is checked. No layout of this module is matched here, so after
       // that check the method returns null for every input.
       final Object tag = views[0].getTag();
